@@ -1,0 +1,5 @@
+// FTB Teams stand-in.
+package dev.ftb.mods.ftbteams.api.event;
+
+public interface PlayerJoinedPartyTeamEvent extends TeamManagerEvent {
+}
