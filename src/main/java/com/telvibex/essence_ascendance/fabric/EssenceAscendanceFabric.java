@@ -5,9 +5,11 @@ import com.telvibex.essence_ascendance.team.compat.fabric.FtbTeamsEventBridgeImp
 import net.fabricmc.api.ModInitializer;
 
 public final class EssenceAscendanceFabric implements ModInitializer {
+    private static final System.Logger LOGGER = System.getLogger("essence_ascendance");
+
     @Override
     public void onInitialize() {
-        FtbTeamsEventBridgeImpl.install(server -> System.getLogger("essence_ascendance")
-                .log(System.Logger.Level.INFO, "Team membership invalidated on {0}", server));
+        FtbTeamsEventBridgeImpl.install(server ->
+                LOGGER.log(System.Logger.Level.INFO, "Team membership invalidated on {0}", server));
     }
 }
